@@ -1,0 +1,7 @@
+package net.mcreator.choripanmods.procedures;
+
+public class ChoripotenciadoAlSerHeridaProcedure {
+
+	public static void execute() {
+	}
+}

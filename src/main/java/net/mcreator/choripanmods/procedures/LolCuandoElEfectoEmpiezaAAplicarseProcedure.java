@@ -1,0 +1,9 @@
+package net.mcreator.choripanmods.procedures;
+
+public class LolCuandoElEfectoEmpiezaAAplicarseProcedure {
+	/**
+	 * Takes no arguments and changes no state; every call returns immediately.
+	 */
+	public static void execute() {
+	}
+}
