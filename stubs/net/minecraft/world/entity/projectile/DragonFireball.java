@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): a vanilla projectile the mod spawns.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class DragonFireball extends Projectile {
+	public DragonFireball(EntityType<? extends DragonFireball> type, Level level) {
+		super(type, level);
+	}
+}

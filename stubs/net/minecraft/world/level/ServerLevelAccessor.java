@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): a server-side level, as spawn rules see it.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}
