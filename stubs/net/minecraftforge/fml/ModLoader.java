@@ -46,10 +46,11 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
 	/**
-	 * What loading built, for the game to use: a renderer for each entity type, a provider for
-	 * each particle type, the entries of each creative tab, and the trades of each profession by
-	 * level.
+	 * What loading built, for the game to use: the model layers, a renderer for each entity type,
+	 * a provider for each particle type, the entries of each creative tab, and the trades of each
+	 * profession by level.
 	 */
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
@@ -85,11 +86,10 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
 		modBus.post(new EntityAttributeCreationEvent());
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		IForgeRegistry<CreativeModeTab> tabs = GameData.getRegistry(Registries.f_279569_);

@@ -22,52 +22,54 @@ import net.minecraft.world.level.Level;
  * procedure while worn.
  */
 public abstract class ChoriiarmaduraItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int m_266425_(ArmorItem.Type type) {
+			return 600;
+		}
+
+		@Override
+		public int m_7366_(ArmorItem.Type type) {
+			return switch (type) {
+				case HELMET, BOOTS -> 4;
+				case LEGGINGS -> 7;
+				case CHESTPLATE -> 9;
+			};
+		}
+
+		@Override
+		public int m_6646_() {
+			return 20;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11675_;
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.m_43927_(new ItemStack(ChoripanModsModItems.CHORIFRAGMENTO.get()));
+		}
+
+		@Override
+		public String m_6082_() {
+			return "choriiarmadura";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 3f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0.1f;
+		}
+	};
+
 	public ChoriiarmaduraItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return 600;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return switch (type) {
-					case HELMET, BOOTS -> 4;
-					case LEGGINGS -> 7;
-					case CHESTPLATE -> 9;
-				};
-			}
-
-			@Override
-			public int m_6646_() {
-				return 20;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11675_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(ChoripanModsModItems.CHORIFRAGMENTO.get()));
-			}
-
-			@Override
-			public String m_6082_() {
-				return "choriiarmadura";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 3f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0.1f;
-			}
-		}, type, properties);
+		super(MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends ChoriiarmaduraItem {
