@@ -70,14 +70,6 @@ public abstract class Entity {
 		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}

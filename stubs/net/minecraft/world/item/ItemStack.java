@@ -25,10 +25,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public boolean m_150930_(Item item) {
-		return this.item == item;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}

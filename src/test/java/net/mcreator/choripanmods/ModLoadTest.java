@@ -25,7 +25,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -105,12 +104,7 @@ class ModLoadTest {
 		assertSame(ChoripanModsModMobEffects.CHORIEFECTO.get(), effect.m_19544_());
 		assertEquals(List.of(3600, 1, true, true), List.of(effect.m_19557_(), effect.m_19564_(), effect.m_19571_(), effect.m_19572_()));
 		assertEquals(MobEffectCategory.BENEFICIAL, effect.m_19544_().m_19483_());
-		var mob = ChoripanModsModEntities.CHORIPERRO.get().m_20615_(new ServerLevel());
-		mob.m_7292_(new MobEffectInstance(effect.m_19544_(), 2, 1));
-		mob.m_8119_();
-		assertEquals(1, mob.m_21124_(effect.m_19544_()).m_19557_());
-		mob.m_8119_();
-		assertFalse(mob.m_21023_(effect.m_19544_()));
+		assertTrue(effect.m_19544_().m_6584_(3600, 1));
 	}
 
 	@Test

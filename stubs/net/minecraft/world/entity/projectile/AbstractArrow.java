@@ -7,14 +7,11 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
-	public Pickup f_36705_ = Pickup.DISALLOWED;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -23,8 +20,6 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -44,9 +39,5 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		result.m_82443_().m_6469_(new DamageSource("arrow"), 2);
 		m_146870_();
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }
