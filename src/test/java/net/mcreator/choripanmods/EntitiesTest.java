@@ -101,14 +101,18 @@ class EntitiesTest {
 	}
 
 	@Test
-	void choripotenciadoFase2BurstsDragonFireballsAndDropsTheSwordLate() {
+	void choripotenciadoFase2BurstsFireballsAndDropsTheSwordLate() {
 		Mob fase2 = spawn(ChoripanModsModItems.CHORIPOTENCIADOFASE_2_SPAWN_EGG);
-		tick(49);
+		tick(25);
+		assertEquals(0, count(LargeFireball.class));
+		tick(5);
+		assertEquals(5, count(LargeFireball.class));
+		tick(19);
 		assertEquals(98, fase2.getPersistentData().m_128459_("IA"));
 		assertEquals(0, count(DragonFireball.class));
 		tick(5);
 		assertEquals(5, count(DragonFireball.class));
-		assertEquals(0, count(LargeFireball.class));
+		assertEquals(5, count(LargeFireball.class));
 		tick(21);
 		assertEquals(0, fase2.getPersistentData().m_128459_("IA"));
 		fase2.m_6034_(4, 5, 6);
@@ -134,9 +138,11 @@ class EntitiesTest {
 		assertEquals(5, count(WitherSkull.class));
 		tick(35);
 		assertEquals(0, mosca.getPersistentData().m_128459_("IA"));
+		tick(51);
 		level.entities.remove(player);
 		mosca.m_6710_(null);
-		tick(3);
-		assertEquals(0, mosca.getPersistentData().m_128459_("IA"));
+		tick(10);
+		assertEquals(51, mosca.getPersistentData().m_128459_("IA"));
+		assertEquals(10, count(WitherSkull.class));
 	}
 }

@@ -28,9 +28,9 @@ public class C2Procedure {
 				entity.getPersistentData().m_128347_("IA", _setval);
 			}
 		}
-		// The counter only moves in whole steps of 1, so the exact double comparison matches once
-		// per cycle. Without a target it holds its value and resumes later.
-		if (entity.getPersistentData().m_128459_("IA") == 51) {
+		// The burst is checked only while there is a target, so it fires once per cycle. Without a
+		// target the counter holds its value and resumes later.
+		if (entity.getPersistentData().m_128459_("IA") == 51 && ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
 			chain = 5;
 			for (int index0 = 0; index0 < (int) (chain); index0++) {
 				// Waits are queued as 0, 1, 2, 3, 4, so the shots are staggered rather than

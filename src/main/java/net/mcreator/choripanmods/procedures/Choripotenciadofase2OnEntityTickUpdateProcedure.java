@@ -16,7 +16,7 @@ public class Choripotenciadofase2OnEntityTickUpdateProcedure {
 	/**
 	 * With a target, "IA" is raised twice per call (here and again below). From 0 it goes to 1
 	 * after the first step and 2 after the second. The checks between the two steps therefore see
-	 * a different value than the checks after the second.
+	 * an odd value, the checks after the second an even one.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -31,7 +31,7 @@ public class Choripotenciadofase2OnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("IA", _setval);
 			}
 		}
-		if (entity.getPersistentData().m_128459_("IA") == 50) {
+		if (entity.getPersistentData().m_128459_("IA") == 51) {
 			chain = 5;
 			for (int index0 = 0; index0 < (int) (chain); index0++) {
 				// Each shot reads position and facing when it runs, not when queued.
