@@ -41,9 +41,6 @@ public class ChoripanItem extends Item {
 		// The base class handles the stack first and its result is returned as is. The procedure
 		// receives only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChoripanPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -46,9 +46,6 @@ public class ChoripanconketchupItem extends Item {
 		// The base return value is ignored. The call matters only for its effect on itemstack,
 		// which is tested just below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChoripanconketchupElJugadorTerminaUsandoElItemProcedure.execute(entity);
 		// When nothing remains, the new stack itself becomes the result. Otherwise the remaining
 		// stack is returned and the new one has to go elsewhere.

@@ -29,12 +29,8 @@ public class ChoripanconmayonesaItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The base result is returned unchanged. The procedure receives only the entity, so the
-		// coordinates read here are not passed on.
+		// The base result is returned unchanged. The procedure receives only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChoripanconmayonesaElJugadorTerminaUsandoElItemProcedure.execute(entity);
 		return retval;
 	}

@@ -32,9 +32,6 @@ public class ChoripanfomeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base class handles the stack first, then the procedure receives only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChoripanfomeElJugadorTerminaUsandoElItemProcedure.execute(entity);
 		return retval;
 	}

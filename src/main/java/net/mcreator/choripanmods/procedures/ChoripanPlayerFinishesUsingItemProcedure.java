@@ -18,11 +18,11 @@ public class ChoripanPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 5, 100, false, true));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1000, 15, false, true));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, 15, false, true));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100, 20, false, true));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 700, 7, false, true));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 7, false, true));
 		// This call applies only to players. Unlike the effects, it is not behind the level check,
 		// so it runs on every call.
 		if (entity instanceof Player _plr)

@@ -16,15 +16,15 @@ public class ChoripanconketchupElJugadorTerminaUsandoElItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 2000, 4));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2000, 4));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 2000, 20));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 2000, 20));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 2000, 20));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2000, 20));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2000, 20));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2000, 20));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2000, 5));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2000, 5));
 		// Not behind the level check, so it runs on every call. Only players are affected.
 		if (entity instanceof Player _plr)
 			_plr.m_6749_(10);

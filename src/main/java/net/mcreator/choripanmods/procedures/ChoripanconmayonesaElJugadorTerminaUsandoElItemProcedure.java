@@ -17,8 +17,8 @@ public class ChoripanconmayonesaElJugadorTerminaUsandoElItemProcedure {
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 1000, 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 1000, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1000, 1));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1000, 1));
 	}
 }

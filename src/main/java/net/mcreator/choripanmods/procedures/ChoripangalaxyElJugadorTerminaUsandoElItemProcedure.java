@@ -22,17 +22,17 @@ public class ChoripangalaxyElJugadorTerminaUsandoElItemProcedure {
 			return;
 		// 2000000 ticks is 100000 seconds, about 27.8 hours. Amplifier 100 is level 101.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 2000000, 100));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2000000, 100));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 50));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2000000, 20));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2000000, 20));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 2000000, 20));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2000000, 20));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 2000000, 50));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2000000, 50));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2000000, 20));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2000000, 20));
 		// The blast is centred on the given coordinates, not on the entity. It has power 30, a
 		// null source, and TNT-style block interaction.
 		if (world instanceof Level _level && !_level.m_5776_())
