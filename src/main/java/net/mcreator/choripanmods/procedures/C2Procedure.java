@@ -19,23 +19,18 @@ public class C2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double chain = 0;
-		double chainwait = 0;
+		int chainwait = 0;
 		// "IA" counts the ticks spent with a target: a burst is fired at 51 and the counter resets at 90
 		if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
-			{
-				final double _setval = entity.getPersistentData().m_128459_("IA") + 1;
-				entity.getPersistentData().m_128347_("IA", _setval);
-			}
+			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		}
 		// The burst is checked only while there is a target, so it fires once per cycle. Without a
 		// target the counter holds its value and resumes later.
 		if (entity.getPersistentData().m_128459_("IA") == 51 && ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
-			chain = 5;
-			for (int index0 = 0; index0 < (int) (chain); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				// Waits are queued as 0, 1, 2, 3, 4, so the shots are staggered rather than
 				// simultaneous.
-				ChoripanModsMod.queueServerWork((int) chainwait, () -> {
+				ChoripanModsMod.queueServerWork(chainwait, () -> {
 					if (!entity.m_9236_().m_5776_()) {
 						Projectile _entityToSpawn = new WitherSkull(EntityType.f_20498_, entity.m_9236_());
 						// Position and direction are read when each shot runs, not when it was
@@ -51,10 +46,7 @@ public class C2Procedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 90) {
-			{
-				final double _setval = 0;
-				entity.getPersistentData().m_128347_("IA", _setval);
-			}
+			entity.getPersistentData().m_128347_("IA", 0);
 		}
 	}
 }

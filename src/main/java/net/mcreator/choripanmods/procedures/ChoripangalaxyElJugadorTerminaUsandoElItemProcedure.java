@@ -40,24 +40,16 @@ public class ChoripangalaxyElJugadorTerminaUsandoElItemProcedure {
 		// Each piece is granted as a single item. The four blocks are independent, so a non-player
 		// gets effects and the blast but no armor.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChoripanModsModItems.CHORIIARMADURA_HELMET.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ChoripanModsModItems.CHORIIARMADURA_HELMET.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChoripanModsModItems.CHORIIARMADURA_CHESTPLATE.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ChoripanModsModItems.CHORIIARMADURA_CHESTPLATE.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChoripanModsModItems.CHORIIARMADURA_LEGGINGS.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ChoripanModsModItems.CHORIIARMADURA_LEGGINGS.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChoripanModsModItems.CHORIIARMADURA_BOOTS.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ChoripanModsModItems.CHORIIARMADURA_BOOTS.get()));
 		}
 	}
 }

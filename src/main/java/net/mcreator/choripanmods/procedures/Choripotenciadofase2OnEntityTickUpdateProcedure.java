@@ -21,21 +21,16 @@ public class Choripotenciadofase2OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double chain = 0;
 		// chainwait is shared by both burst loops and never reset between them. If both ran in one
 		// call, the second burst's waits would be 5 to 9 instead of 0 to 4.
-		double chainwait = 0;
+		int chainwait = 0;
 		if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
-			{
-				final double _setval = entity.getPersistentData().m_128459_("IA") + 1;
-				entity.getPersistentData().m_128347_("IA", _setval);
-			}
+			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 51) {
-			chain = 5;
-			for (int index0 = 0; index0 < (int) (chain); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				// Each shot reads position and facing when it runs, not when queued.
-				ChoripanModsMod.queueServerWork((int) chainwait, () -> {
+				ChoripanModsMod.queueServerWork(chainwait, () -> {
 					if (!entity.m_9236_().m_5776_()) {
 						Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, entity.m_9236_());
 						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
@@ -49,24 +44,17 @@ public class Choripotenciadofase2OnEntityTickUpdateProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 100) {
-			{
-				final double _setval = 0;
-				entity.getPersistentData().m_128347_("IA", _setval);
-			}
+			entity.getPersistentData().m_128347_("IA", 0);
 		}
 		// Second increment in the same call; this sets the value the 100 and 150 checks below
 		// compare against.
 		if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
-			{
-				final double _setval = entity.getPersistentData().m_128459_("IA") + 1;
-				entity.getPersistentData().m_128347_("IA", _setval);
-			}
+			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 100) {
-			chain = 5;
-			for (int index1 = 0; index1 < (int) (chain); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				// Same five-shot pattern as above, but with a different projectile type.
-				ChoripanModsMod.queueServerWork((int) chainwait, () -> {
+				ChoripanModsMod.queueServerWork(chainwait, () -> {
 					if (!entity.m_9236_().m_5776_()) {
 						Projectile _entityToSpawn = new DragonFireball(EntityType.f_20561_, entity.m_9236_());
 						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
@@ -81,10 +69,7 @@ public class Choripotenciadofase2OnEntityTickUpdateProcedure {
 		}
 		// Resetting to 0 here restarts the whole cycle for both bursts.
 		if (entity.getPersistentData().m_128459_("IA") == 150) {
-			{
-				final double _setval = 0;
-				entity.getPersistentData().m_128347_("IA", _setval);
-			}
+			entity.getPersistentData().m_128347_("IA", 0);
 		}
 	}
 }
