@@ -129,7 +129,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void chorimoscaRunsC2ABurstOfWitherSkullsAt51AndResetsAt90() {
+	void chorimoscaFiresABurstOfWitherSkullsAt51AndResetsAt90() {
 		Mob mosca = spawn(ChoripanModsModItems.CHORIMOSCA_SPAWN_EGG);
 		assertEquals(MobCategory.AMBIENT, mosca.m_6095_().m_20674_());
 		tick(50);

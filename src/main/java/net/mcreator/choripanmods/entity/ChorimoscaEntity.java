@@ -1,7 +1,7 @@
 package net.mcreator.choripanmods.entity;
 
 import net.mcreator.choripanmods.init.ChoripanModsModEntities;
-import net.mcreator.choripanmods.procedures.C2Procedure;
+import net.mcreator.choripanmods.procedures.ChorimoscaAlEstarVivaProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The ambient mob: it targets the nearest player, and its tick runs C2Procedure's WitherSkull
+ * The ambient mob: it targets the nearest player, and its tick runs ChorimoscaAlEstarVivaProcedure's WitherSkull
  * bursts.
  */
 public class ChorimoscaEntity extends PathfinderMob {
@@ -38,7 +38,7 @@ public class ChorimoscaEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		C2Procedure.execute(this.m_9236_(), this);
+		ChorimoscaAlEstarVivaProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

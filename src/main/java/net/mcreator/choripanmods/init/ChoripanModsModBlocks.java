@@ -9,8 +9,8 @@ import net.mcreator.choripanmods.block.ChoriplantaBlock;
 import net.mcreator.choripanmods.block.ChoritablonBlock;
 import net.mcreator.choripanmods.block.ChoritroncoBlock;
 import net.mcreator.choripanmods.block.ChorizooreBlock;
+import net.mcreator.choripanmods.block.ChoryslapBlock;
 import net.mcreator.choripanmods.block.HojachoripanBlock;
-import net.mcreator.choripanmods.block.TyBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,7 +37,7 @@ public class ChoripanModsModBlocks {
 	 * Worlds save the registry id, not the class. Renaming "choryslap" or any other id here loses
 	 * blocks already placed.
 	 */
-	public static final RegistryObject<Block> CHORYSLAP = REGISTRY.register("choryslap", () -> new TyBlock());
+	public static final RegistryObject<Block> CHORYSLAP = REGISTRY.register("choryslap", () -> new ChoryslapBlock());
 	public static final RegistryObject<Block> HOJACHORIPAN = REGISTRY.register("hojachoripan", () -> new HojachoripanBlock());
 	public static final RegistryObject<Block> CHORIPLANTA = REGISTRY.register("choriplanta", () -> new ChoriplantaBlock());
 	public static final RegistryObject<Block> CHORIPANDEALMAS = REGISTRY.register("choripandealmas", () -> new ChoripandealmasBlock());

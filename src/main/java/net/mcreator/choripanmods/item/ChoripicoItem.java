@@ -3,7 +3,7 @@ package net.mcreator.choripanmods.item;
 import java.util.List;
 
 import net.mcreator.choripanmods.init.ChoripanModsModItems;
-import net.mcreator.choripanmods.procedures.CProcedure;
+import net.mcreator.choripanmods.procedures.ChoripicoAlEntidadSerGolpeadaConLaHerramientaProcedure;
 import net.mcreator.choripanmods.procedures.ChoripicoAlEntidadYaNoSostenerLaHerramientaProcedure;
 import net.mcreator.choripanmods.procedures.ChoripicoAlRomperUnBloqueConLaHerramientaProcedure;
 import net.mcreator.choripanmods.procedures.ChoripicoAlSerCreadoProcedure;
@@ -69,7 +69,7 @@ public class ChoripicoItem extends PickaxeItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// The procedure gets the struck entity's level and position. The base result is returned
 		// untouched.
-		CProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		ChoripicoAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return retval;
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.choripanmods.potion;
 
-import net.mcreator.choripanmods.procedures.LolAlEstarActivoProcedure;
-import net.mcreator.choripanmods.procedures.LolCuandoElEfectoEmpiezaAAplicarseProcedure;
+import net.mcreator.choripanmods.procedures.ChoriefectoAlEstarActivoProcedure;
+import net.mcreator.choripanmods.procedures.ChoriefectoCuandoElEfectoEmpiezaAAplicarseProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,12 +15,12 @@ public class ChoriefectoMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
-		LolCuandoElEfectoEmpiezaAAplicarseProcedure.execute();
+		ChoriefectoCuandoElEfectoEmpiezaAAplicarseProcedure.execute();
 	}
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		LolAlEstarActivoProcedure.execute();
+		ChoriefectoAlEstarActivoProcedure.execute();
 	}
 
 	@Override

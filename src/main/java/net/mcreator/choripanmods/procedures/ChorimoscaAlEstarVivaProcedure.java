@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Fires a five-shot burst at one fixed count of the "IA" counter, then wraps the counter back to
  * 0.
  */
-public class C2Procedure {
+public class ChorimoscaAlEstarVivaProcedure {
 
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

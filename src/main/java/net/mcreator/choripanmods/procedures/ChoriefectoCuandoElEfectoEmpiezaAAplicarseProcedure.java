@@ -1,6 +1,6 @@
 package net.mcreator.choripanmods.procedures;
 
-public class LolCuandoElEfectoEmpiezaAAplicarseProcedure {
+public class ChoriefectoCuandoElEfectoEmpiezaAAplicarseProcedure {
 	/**
 	 * Takes no arguments and changes no state; every call returns immediately.
 	 */

@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class TyBlock extends SlabBlock {
-	public TyBlock() {
+public class ChoryslapBlock extends SlabBlock {
+	public ChoryslapBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

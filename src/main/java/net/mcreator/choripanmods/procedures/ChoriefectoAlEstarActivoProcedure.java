@@ -1,6 +1,6 @@
 package net.mcreator.choripanmods.procedures;
 
-public class LolAlEstarActivoProcedure {
+public class ChoriefectoAlEstarActivoProcedure {
 	/**
 	 * Takes no arguments and changes no state; every call returns immediately.
 	 */

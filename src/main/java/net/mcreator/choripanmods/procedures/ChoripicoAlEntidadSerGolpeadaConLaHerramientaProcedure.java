@@ -4,7 +4,7 @@ import net.mcreator.choripanmods.init.ChoripanModsModParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
-public class CProcedure {
+public class ChoripicoAlEntidadSerGolpeadaConLaHerramientaProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
